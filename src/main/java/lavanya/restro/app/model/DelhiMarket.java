@@ -1,0 +1,7 @@
+package lavanya.restro.app.model;
+
+/**
+ * An item of the "marketList" list in DelhiMarketDetails. It maps no keys: nothing reads one yet.
+ */
+public class DelhiMarket {
+}
